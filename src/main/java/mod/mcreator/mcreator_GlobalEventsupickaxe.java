@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no event handlers.
+ */
+public class mcreator_GlobalEventsupickaxe {
+}
