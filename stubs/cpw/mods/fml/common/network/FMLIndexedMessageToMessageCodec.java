@@ -1,0 +1,45 @@
+// Stand-in for the host game; not part of the mod.
+package cpw.mods.fml.common.network;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.channel.ChannelHandler.Sharable;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.handler.codec.MessageToMessageCodec;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A packet goes out as its class's discriminator byte followed by what encodeInto writes, and
+ * comes in as a new packet of the class registered for that byte, filled by decodeInto.
+ */
+@Sharable
+public abstract class FMLIndexedMessageToMessageCodec<A> extends MessageToMessageCodec<ByteBuf, A> {
+	private final Map<Byte, Class<? extends A>> types = new HashMap<>();
+	private final Map<Class<? extends A>, Byte> discriminators = new HashMap<>();
+
+	public void addDiscriminator(int discriminator, Class<? extends A> type) {
+		types.put((byte) discriminator, type);
+		discriminators.put(type, (byte) discriminator);
+	}
+
+	public abstract void encodeInto(ChannelHandlerContext ctx, A msg, ByteBuf target) throws Exception;
+
+	public abstract void decodeInto(ChannelHandlerContext ctx, ByteBuf source, A msg);
+
+	@Override
+	protected void encode(ChannelHandlerContext ctx, A msg, List<Object> out) throws Exception {
+		ByteBuf buffer = ctx.alloc().buffer();
+		buffer.writeByte(discriminators.get(msg.getClass()));
+		encodeInto(ctx, msg, buffer);
+		out.add(buffer);
+	}
+
+	@Override
+	protected void decode(ChannelHandlerContext ctx, ByteBuf msg, List<Object> out) throws Exception {
+		A packet = types.get(msg.readByte()).newInstance();
+		decodeInto(ctx, msg, packet);
+		out.add(packet);
+	}
+}
