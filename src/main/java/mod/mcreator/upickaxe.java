@@ -9,8 +9,13 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
+import io.netty.channel.embedded.EmbeddedChannel;
+
+import java.util.EnumMap;
 import java.util.Random;
 
 import net.minecraft.item.ItemStack;
@@ -31,6 +36,9 @@ public class upickaxe implements IFuelHandler, IWorldGenerator {
 
 	@Instance(MODID)
 	public static upickaxe instance;
+
+	/** The mod's network channel, one end a side; the mod's packets are sent from here. */
+	public static EnumMap<Side, EmbeddedChannel> channels;
 
 	// Base before speed before supreme, as their recipes need.
 	mcreator_baseUPG mcreator_0 = new mcreator_baseUPG();
@@ -91,6 +99,7 @@ public class upickaxe implements IFuelHandler, IWorldGenerator {
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
+		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerupickaxe());
 		mcreator_0.instance = instance;
 		mcreator_1.instance = instance;
 		mcreator_2.instance = instance;
