@@ -33,7 +33,7 @@ public class ChannelHandlerupickaxe extends FMLIndexedMessageToMessageCodec<IPac
 			case SERVER:
 				// On the server the sending player comes from the net handler stored on the
 				// channel.
-				INetHandler netHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+				INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 				msg.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
 				break;
 			default:

@@ -30,7 +30,7 @@ public class mcreator_baseUPG {
 	public void load() {
 		// Shaped 3x3 recipe giving 2 items: the corner slots take one ingredient, the edge slots
 		// take black ink, and the centre takes a third ingredient.
-		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int) 1), Character.valueOf('1'), new ItemStack(mcreator_blackINK.block, (int) 1), Character.valueOf('2'), new ItemStack(Items.field_151042_j, (int) 1), Character.valueOf('3'), new ItemStack(mcreator_blackINK.block, (int) 1), Character.valueOf('4'), new ItemStack(Items.field_151137_ax, (int) 1), Character.valueOf('5'), new ItemStack(mcreator_blackINK.block, (int) 1), Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int) 1), Character.valueOf('7'), new ItemStack(mcreator_blackINK.block, (int) 1), Character.valueOf('8'), new ItemStack(Items.field_151042_j, (int) 1)});
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('1'), new ItemStack(mcreator_blackINK.block, 1), Character.valueOf('2'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('3'), new ItemStack(mcreator_blackINK.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('5'), new ItemStack(mcreator_blackINK.block, 1), Character.valueOf('6'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('7'), new ItemStack(mcreator_blackINK.block, 1), Character.valueOf('8'), new ItemStack(Items.field_151042_j, 1)});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -64,7 +64,7 @@ public class mcreator_baseUPG {
 		public ItembaseUPG(int id) {
 			// The stack size is 64, and the other settings here give the name, texture and
 			// creative tab.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("BaseUPG");
 			func_111206_d("UPG Base");

@@ -15,7 +15,7 @@ public class mcreator_blackINK {
 
 	static class ItemblackINK extends Item {
 		public ItemblackINK(int id) {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("blackINK");
 			func_111206_d("blackINK");

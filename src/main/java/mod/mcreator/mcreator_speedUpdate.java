@@ -29,7 +29,7 @@ public class mcreator_speedUpdate {
 	public void load() {
 		// Four base upgrades sit on the edge slots, which makes this recipe depend on
 		// mcreator_baseUPG loading first.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150451_bX, (int) 1), Character.valueOf('1'), new ItemStack(mcreator_baseUPG.block, (int) 1), Character.valueOf('2'), new ItemStack(Blocks.field_150451_bX, (int) 1), Character.valueOf('3'), new ItemStack(mcreator_baseUPG.block, (int) 1), Character.valueOf('4'), new ItemStack(Items.field_151005_D, (int) 1), Character.valueOf('5'), new ItemStack(mcreator_baseUPG.block, (int) 1), Character.valueOf('6'), new ItemStack(Blocks.field_150339_S, (int) 1), Character.valueOf('7'), new ItemStack(mcreator_baseUPG.block, (int) 1), Character.valueOf('8'), new ItemStack(Blocks.field_150339_S, (int) 1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150451_bX, 1), Character.valueOf('1'), new ItemStack(mcreator_baseUPG.block, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150451_bX, 1), Character.valueOf('3'), new ItemStack(mcreator_baseUPG.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151005_D, 1), Character.valueOf('5'), new ItemStack(mcreator_baseUPG.block, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('7'), new ItemStack(mcreator_baseUPG.block, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150339_S, 1)});
 		// Adds a smelting recipe whose input is Blocks.field_150350_a and whose output is one of
 		// this item, giving 1.0 experience.
 		GameRegistry.addSmelting(Blocks.field_150350_a, new ItemStack(block), 1.0F);
@@ -61,7 +61,7 @@ public class mcreator_speedUpdate {
 
 	static class ItemspeedUpdate extends Item {
 		public ItemspeedUpdate(int id) {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("SpeedUpdate");
 			func_111206_d("Speed UPG");

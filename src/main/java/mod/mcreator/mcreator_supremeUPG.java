@@ -30,7 +30,7 @@ public class mcreator_supremeUPG {
 	public void load() {
 		// Two speed upgrades are needed, so this recipe depends on mcreator_speedUpdate
 		// registering first.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_blackINK.block, (int) 1), Character.valueOf('1'), new ItemStack(Items.field_151046_w, (int) 1), Character.valueOf('2'), new ItemStack(mcreator_blackINK.block, (int) 1), Character.valueOf('3'), new ItemStack(mcreator_speedUpdate.block, (int) 1), Character.valueOf('4'), new ItemStack(Blocks.field_150484_ah, (int) 1), Character.valueOf('5'), new ItemStack(mcreator_speedUpdate.block, (int) 1), Character.valueOf('6'), new ItemStack(Blocks.field_150368_y, (int) 1), Character.valueOf('7'), new ItemStack(Items.field_151005_D, (int) 1), Character.valueOf('8'), new ItemStack(Blocks.field_150368_y, (int) 1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_blackINK.block, 1), Character.valueOf('1'), new ItemStack(Items.field_151046_w, 1), Character.valueOf('2'), new ItemStack(mcreator_blackINK.block, 1), Character.valueOf('3'), new ItemStack(mcreator_speedUpdate.block, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150484_ah, 1), Character.valueOf('5'), new ItemStack(mcreator_speedUpdate.block, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150368_y, 1), Character.valueOf('7'), new ItemStack(Items.field_151005_D, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150368_y, 1)});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -59,7 +59,7 @@ public class mcreator_supremeUPG {
 
 	static class ItemsupremeUPG extends Item {
 		public ItemsupremeUPG(int id) {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("SupremeUPG");
 			func_111206_d("Supreme UPG");
