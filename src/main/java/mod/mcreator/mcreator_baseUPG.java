@@ -18,19 +18,19 @@ public class mcreator_baseUPG {
 	 * The item is built and registered in static initialisation, so it exists before load() adds
 	 * recipes that use it.
 	 */
-	public static Item block = new ItembaseUPG(459);
+	public static Item item = new ItembaseUPG(459);
 	public static Object instance;
 
 	static {
 		// Registers under id 459 and name "BaseUPG"; another item registered with the same id or
 		// name would clash with it.
-		Item.field_150901_e.func_148756_a(459, "BaseUPG", block);
+		Item.field_150901_e.func_148756_a(459, "BaseUPG", item);
 	}
 
 	public void load() {
 		// Shaped 3x3 recipe giving 2 items: the corner slots take one ingredient, the edge slots
 		// take black ink, and the centre takes a third ingredient.
-		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('1'), new ItemStack(mcreator_blackINK.block, 1), Character.valueOf('2'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('3'), new ItemStack(mcreator_blackINK.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('5'), new ItemStack(mcreator_blackINK.block, 1), Character.valueOf('6'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('7'), new ItemStack(mcreator_blackINK.block, 1), Character.valueOf('8'), new ItemStack(Items.field_151042_j, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 2), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('1'), new ItemStack(mcreator_blackINK.item, 1), Character.valueOf('2'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('3'), new ItemStack(mcreator_blackINK.item, 1), Character.valueOf('4'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('5'), new ItemStack(mcreator_blackINK.item, 1), Character.valueOf('6'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('7'), new ItemStack(mcreator_blackINK.item, 1), Character.valueOf('8'), new ItemStack(Items.field_151042_j, 1)});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -7,10 +7,10 @@ public class mcreator_blackINK {
 	/**
 	 * The black ink that four recipes use; id 461 and the name "blackINK" are its own.
 	 */
-	public static Item block = new ItemblackINK(461);
+	public static Item item = new ItemblackINK(461);
 
 	static {
-		Item.field_150901_e.func_148756_a(461, "blackINK", block);
+		Item.field_150901_e.func_148756_a(461, "blackINK", item);
 	}
 
 	static class ItemblackINK extends Item {

@@ -19,20 +19,20 @@ public class mcreator_speedUpdate {
 	/**
 	 * Id 460 must stay distinct from 459 and 464, which the other items here use.
 	 */
-	public static Item block = new ItemspeedUpdate(460);
+	public static Item item = new ItemspeedUpdate(460);
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a(460, "SpeedUpdate", block);
+		Item.field_150901_e.func_148756_a(460, "SpeedUpdate", item);
 	}
 
 	public void load() {
 		// Four base upgrades sit on the edge slots, which makes this recipe depend on
 		// mcreator_baseUPG loading first.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150451_bX, 1), Character.valueOf('1'), new ItemStack(mcreator_baseUPG.block, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150451_bX, 1), Character.valueOf('3'), new ItemStack(mcreator_baseUPG.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151005_D, 1), Character.valueOf('5'), new ItemStack(mcreator_baseUPG.block, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('7'), new ItemStack(mcreator_baseUPG.block, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150339_S, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150451_bX, 1), Character.valueOf('1'), new ItemStack(mcreator_baseUPG.item, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150451_bX, 1), Character.valueOf('3'), new ItemStack(mcreator_baseUPG.item, 1), Character.valueOf('4'), new ItemStack(Items.field_151005_D, 1), Character.valueOf('5'), new ItemStack(mcreator_baseUPG.item, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('7'), new ItemStack(mcreator_baseUPG.item, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150339_S, 1)});
 		// Adds a smelting recipe whose input is Blocks.field_150350_a and whose output is one of
 		// this item, giving 1.0 experience.
-		GameRegistry.addSmelting(Blocks.field_150350_a, new ItemStack(block), 1.0F);
+		GameRegistry.addSmelting(Blocks.field_150350_a, new ItemStack(item), 1.0F);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

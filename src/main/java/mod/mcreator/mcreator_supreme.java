@@ -7,5 +7,5 @@ import net.minecraft.stats.Achievement;
  */
 public class mcreator_supreme {
 
-	public static Achievement achievement = new Achievement("achievement.supreme", "supreme", 1, 0, mcreator_supremeUPG.block, mcreator_upgd.achievement).func_75971_g();
+	public static Achievement achievement = new Achievement("achievement.supreme", "supreme", 1, 0, mcreator_supremeUPG.item, mcreator_upgd.achievement).func_75971_g();
 }

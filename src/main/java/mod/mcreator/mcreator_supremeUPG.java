@@ -20,17 +20,17 @@ public class mcreator_supremeUPG {
 	/**
 	 * Id 464 and the name "SupremeUPG" must stay unique among registered items.
 	 */
-	public static Item block = new ItemsupremeUPG(464);
+	public static Item item = new ItemsupremeUPG(464);
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a(464, "SupremeUPG", block);
+		Item.field_150901_e.func_148756_a(464, "SupremeUPG", item);
 	}
 
 	public void load() {
 		// Two speed upgrades are needed, so this recipe depends on mcreator_speedUpdate
 		// registering first.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_blackINK.block, 1), Character.valueOf('1'), new ItemStack(Items.field_151046_w, 1), Character.valueOf('2'), new ItemStack(mcreator_blackINK.block, 1), Character.valueOf('3'), new ItemStack(mcreator_speedUpdate.block, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150484_ah, 1), Character.valueOf('5'), new ItemStack(mcreator_speedUpdate.block, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150368_y, 1), Character.valueOf('7'), new ItemStack(Items.field_151005_D, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150368_y, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_blackINK.item, 1), Character.valueOf('1'), new ItemStack(Items.field_151046_w, 1), Character.valueOf('2'), new ItemStack(mcreator_blackINK.item, 1), Character.valueOf('3'), new ItemStack(mcreator_speedUpdate.item, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150484_ah, 1), Character.valueOf('5'), new ItemStack(mcreator_speedUpdate.item, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150368_y, 1), Character.valueOf('7'), new ItemStack(Items.field_151005_D, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150368_y, 1)});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -11,7 +11,7 @@ public class mcreator_upg {
 	public static CreativeTabs tab = new CreativeTabs("tabupg") {
 		@Override
 		public Item func_78016_d() {
-			return mcreator_baseUPG.block;
+			return mcreator_baseUPG.item;
 		}
 	};
 }

@@ -7,5 +7,5 @@ import net.minecraft.stats.Achievement;
  */
 public class mcreator_upgd {
 
-	public static Achievement achievement = new Achievement("achievement.upgd", "upgd", 0, 0, mcreator_speedUpdate.block, null).func_75971_g();
+	public static Achievement achievement = new Achievement("achievement.upgd", "upgd", 0, 0, mcreator_speedUpdate.item, null).func_75971_g();
 }

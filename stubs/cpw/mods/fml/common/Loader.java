@@ -65,15 +65,15 @@ public class Loader {
 		}
 		for (Map.Entry<Block, ItemStack> recipe : GameRegistry.smelting.entrySet())
 			System.out.println("smelting " + name(recipe.getKey()) + " gives " + describe(recipe.getValue()) + " and " + GameRegistry.experience.get(recipe.getValue()) + " experience");
-		ItemStack supreme = new ItemStack(mcreator_supremeUPG.block);
+		ItemStack supreme = new ItemStack(mcreator_supremeUPG.item);
 		System.out.println("burn time of SupremeUPG: " + GameRegistry.fuelHandlers.get(0).getBurnTime(supreme));
 		EntityPlayer player = new EntityPlayer();
-		mcreator_speedUpdate.block.func_77622_d(new ItemStack(mcreator_speedUpdate.block), new World(), player);
-		mcreator_supremeUPG.block.func_77622_d(supreme, new World(), player);
+		mcreator_speedUpdate.item.func_77622_d(new ItemStack(mcreator_speedUpdate.item), new World(), player);
+		mcreator_supremeUPG.item.func_77622_d(supreme, new World(), player);
 		for (Map.Entry<Achievement, Integer> stat : player.stats.entrySet())
 			System.out.println("after crafting SpeedUpdate and SupremeUPG, achievement " + stat.getKey().id + ": " + stat.getValue());
 		List<String> tooltip = new ArrayList<>();
-		mcreator_supremeUPG.block.func_77624_a(supreme, player, tooltip, false);
+		mcreator_supremeUPG.item.func_77624_a(supreme, player, tooltip, false);
 		System.out.println("tooltip of SupremeUPG: " + tooltip);
 	}
 
