@@ -81,17 +81,9 @@ public class mcreator_speedUpdate {
 		}
 
 		/**
-		 * Runs when the item is created and grants the achievement; i, j and k are computed but
-		 * never read.
+		 * Runs when the item is created and grants the achievement.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			// With partialTicks at 1.0 the interpolation reduces to the current position, so for
-			// example x = 10.7 gives i = 10.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			// The 1.62 lifts the value to eye height before the field is subtracted.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The parameter is already declared as EntityPlayer, so this check passes whenever
 			// entity is non-null.
 			if (entity instanceof EntityPlayer)

@@ -79,15 +79,9 @@ public class mcreator_supremeUPG {
 		}
 
 		/**
-		 * Grants the achievement when the item is created; the position values are computed but
-		 * never used.
+		 * Grants the achievement when the item is created.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			// For example, y = 64.0 with the subtracted field at 0 gives (int) 65.62, which is 65.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// This check is always true for a non-null entity because of the parameter type.
 			if (entity instanceof EntityPlayer)
 				entity.func_71064_a(mcreator_supreme.achievement, 1);
