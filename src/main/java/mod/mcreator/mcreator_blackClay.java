@@ -13,10 +13,9 @@ import net.minecraft.world.World;
 public class mcreator_blackClay {
 
 	public void load() {
-		// The output is 8 of the block with metadata 15, one clay per eight surrounding blocks.
-		ItemStack recStack = new ItemStack(Blocks.field_150406_ce, 8, 15);
+		// The output is 8 of the block with metadata 15, one for each surrounding block.
 		// Eight identical blocks surround black ink in the centre slot.
-		GameRegistry.addRecipe(recStack, new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150405_ch, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150405_ch, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150405_ch, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150405_ch, 1), Character.valueOf('4'), new ItemStack(mcreator_blackINK.item, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150405_ch, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150405_ch, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150405_ch, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150405_ch, 1)});
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150406_ce, 8, 15), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150405_ch, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150405_ch, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150405_ch, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150405_ch, 1), Character.valueOf('4'), new ItemStack(mcreator_blackINK.item, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150405_ch, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150405_ch, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150405_ch, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150405_ch, 1)});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

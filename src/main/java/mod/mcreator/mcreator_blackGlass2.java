@@ -14,10 +14,9 @@ public class mcreator_blackGlass2 {
 
 	public void load() {
 		// The output is 8 of the block with metadata 15.
-		ItemStack recStack = new ItemStack(Blocks.field_150399_cn, 8, 15);
 		// Eight of the same block ring the black ink in the centre, matching the black clay
 		// recipe.
-		GameRegistry.addRecipe(recStack, new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('4'), new ItemStack(mcreator_blackINK.item, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150359_w, 1)});
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150399_cn, 8, 15), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('4'), new ItemStack(mcreator_blackINK.item, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150359_w, 1)});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
