@@ -6,10 +6,10 @@ package mod.mcreator;
 public class ClientProxyupickaxe extends CommonProxyupickaxe {
 	@Override
 	public void registerRenderers(upickaxe ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
+		ins.baseUPG.registerRenderers();
+		ins.blackClay.registerRenderers();
+		ins.blackGlass2.registerRenderers();
+		ins.speedUpdate.registerRenderers();
+		ins.supremeUPG.registerRenderers();
 	}
 }

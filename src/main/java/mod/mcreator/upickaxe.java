@@ -41,15 +41,15 @@ public class upickaxe implements IFuelHandler, IWorldGenerator {
 	public static EnumMap<Side, EmbeddedChannel> channels;
 
 	// Base before speed before supreme, as their recipes need.
-	mcreator_baseUPG mcreator_0 = new mcreator_baseUPG();
-	mcreator_blackClay mcreator_1 = new mcreator_blackClay();
-	mcreator_blackGlass2 mcreator_2 = new mcreator_blackGlass2();
-	mcreator_speedUpdate mcreator_3 = new mcreator_speedUpdate();
-	mcreator_supremeUPG mcreator_4 = new mcreator_supremeUPG();
+	mcreator_baseUPG baseUPG = new mcreator_baseUPG();
+	mcreator_blackClay blackClay = new mcreator_blackClay();
+	mcreator_blackGlass2 blackGlass2 = new mcreator_blackGlass2();
+	mcreator_speedUpdate speedUpdate = new mcreator_speedUpdate();
+	mcreator_supremeUPG supremeUPG = new mcreator_supremeUPG();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		for (int burnTime : new int[]{mcreator_0.addFuel(fuel), mcreator_1.addFuel(fuel), mcreator_2.addFuel(fuel), mcreator_3.addFuel(fuel), mcreator_4.addFuel(fuel)})
+		for (int burnTime : new int[]{baseUPG.addFuel(fuel), blackClay.addFuel(fuel), blackGlass2.addFuel(fuel), speedUpdate.addFuel(fuel), supremeUPG.addFuel(fuel)})
 			if (burnTime != 0)
 				return burnTime;
 		return 0;
@@ -60,18 +60,18 @@ public class upickaxe implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			baseUPG.generateNether(world, random, chunkX, chunkZ);
+			blackClay.generateNether(world, random, chunkX, chunkZ);
+			blackGlass2.generateNether(world, random, chunkX, chunkZ);
+			speedUpdate.generateNether(world, random, chunkX, chunkZ);
+			supremeUPG.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			baseUPG.generateSurface(world, random, chunkX, chunkZ);
+			blackClay.generateSurface(world, random, chunkX, chunkZ);
+			blackGlass2.generateSurface(world, random, chunkX, chunkZ);
+			speedUpdate.generateSurface(world, random, chunkX, chunkZ);
+			supremeUPG.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -80,35 +80,35 @@ public class upickaxe implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsupickaxe());
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
+		baseUPG.load();
+		blackClay.load();
+		blackGlass2.load();
+		speedUpdate.load();
+		supremeUPG.load();
 		proxy.registerRenderers(this);
 	}
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
+		baseUPG.serverLoad(event);
+		blackClay.serverLoad(event);
+		blackGlass2.serverLoad(event);
+		speedUpdate.serverLoad(event);
+		supremeUPG.serverLoad(event);
 	}
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerupickaxe());
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_3.instance = instance;
-		mcreator_4.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
+		baseUPG.instance = instance;
+		blackClay.instance = instance;
+		blackGlass2.instance = instance;
+		speedUpdate.instance = instance;
+		supremeUPG.instance = instance;
+		baseUPG.preInit(event);
+		blackClay.preInit(event);
+		blackGlass2.preInit(event);
+		speedUpdate.preInit(event);
+		supremeUPG.preInit(event);
 	}
 }
